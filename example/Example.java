@@ -14,6 +14,10 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		Opt opt = Example.class.getDeclaredField("count").getAnnotation(Opt.class);
+		if (args.length < 2) {
+			System.err.println("Usage: Example " + opt.value()[0] + " <count>");
+			System.exit(2);
+		}
 		OptionParser<Integer> parser = Example::parseInt;
 		count = parser.parse(String.join(" ", args), args[0], List.of(args).subList(1, args.length));
 		System.out.println(opt.value()[0] + " " + opt.repeat() + " = " + count);
