@@ -8,7 +8,7 @@ public class Example {
 	static int count;
 
 	@Parse
-	static Integer parseInt(String unsplitJunk, String key, List<String> args) {
+	static Integer parseInt(String unsplit, String key, List<String> args) {
 		return Integer.valueOf(args.get(0));
 	}
 

@@ -13,6 +13,6 @@ public interface OptionParser<T> {
 	/**
 	 * Parses an option into a value.
 	 */
-	T parse(String unsplitJunk, String key, List<String> args);
+	T parse(String unsplit, String key, List<String> args);
 
 }
